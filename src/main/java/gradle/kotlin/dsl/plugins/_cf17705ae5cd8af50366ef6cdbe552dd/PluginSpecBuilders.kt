@@ -317,3 +317,21 @@ val OrgPluginGroup.`jetbrains`: OrgJetbrainsPluginGroup
 
 val OrgJetbrainsPluginGroup.`dokka`: PluginDependencySpec
     get() = plugins.id("org.jetbrains.dokka")
+
+@Generated
+class `ComPluginGroup`(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+class `ComAndroidPluginGroup`(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+class `ComAndroidInternalPluginGroup`(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+class `OrgPluginGroup`(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+class `OrgGradlePluginGroup`(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+class `OrgJetbrainsPluginGroup`(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,6 @@
+// Stands in for Gradle's API (Gradle, the host that loads these accessors, is not bundled): only what PluginSpecBuilders.kt uses.
+package org.gradle.plugin.use
+
+interface PluginDependenciesSpec {
+    fun id(id: String): PluginDependencySpec
+}

@@ -1,0 +1,4 @@
+// Stands in for Gradle's API (Gradle, the host that loads these accessors, is not bundled): only what PluginSpecBuilders.kt uses.
+package org.gradle.plugin.use
+
+interface PluginDependencySpec
