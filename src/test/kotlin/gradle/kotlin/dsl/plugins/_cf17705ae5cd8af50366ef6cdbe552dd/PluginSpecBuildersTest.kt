@@ -1,20 +1,11 @@
 package gradle.kotlin.dsl.plugins._cf17705ae5cd8af50366ef6cdbe552dd
 
-import org.gradle.plugin.use.PluginDependenciesSpec
-import org.gradle.plugin.use.PluginDependencySpec
+import example.plugins
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
+// Each test runs a plugins { } block on the example's host part, which records each id asked for.
 class PluginSpecBuildersTest {
-
-    // The host's part: a plugins { } receiver that records each id asked for.
-    private fun plugins(block: PluginDependenciesSpec.() -> Unit): List<String> {
-        val ids = mutableListOf<String>()
-        object : PluginDependenciesSpec {
-            override fun id(id: String): PluginDependencySpec = object : PluginDependencySpec {}.also { ids += id }
-        }.block()
-        return ids
-    }
 
     @Test
     fun `top-level accessors ask for their own ids`() {
