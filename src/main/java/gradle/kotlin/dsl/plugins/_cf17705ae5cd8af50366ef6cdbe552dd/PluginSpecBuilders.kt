@@ -37,7 +37,7 @@ val ComAndroidPluginGroup.`dynamic-feature`: PluginDependencySpec
     get() = plugins.id("com.android.dynamic-feature")
 
 val ComAndroidPluginGroup.`internal`: ComAndroidInternalPluginGroup
-    get() = ComAndroidInternalPluginGroup(this.plugins)
+    get() = ComAndroidInternalPluginGroup(plugins)
 
 val ComAndroidInternalPluginGroup.`application`: PluginDependencySpec
     get() = plugins.id("com.android.internal.application")
